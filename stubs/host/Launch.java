@@ -46,13 +46,14 @@ public class Launch {
 	/** A player at (0.5, 64.5, 0.5) looks along +x at the level's one solid block (distance, 64, 0) and uses one item. */
 	public static String use(Level level, String item, int distance, boolean creative) {
 		level.solidBlocks.add(new BlockPos(distance, 64, 0));
-		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(item)), 1);
+		Item used = BuiltInRegistries.ITEM.getValue(Identifier.parse(item));
+		ItemStack stack = new ItemStack(used, 1);
 		Player player = new Player(level, new Vec3(0.5, 64.5, 0.5), new Vec3(1, 0, 0), stack, creative);
-		InteractionResult result = stack.getItem().use(level, player, InteractionHand.MAIN_HAND);
-		Component name = stack.getItem().getName(stack);
-		return name.getString() + " " + name.formats() + ", foil " + stack.getItem().isFoil(stack) + ": " + result + ", "
+		InteractionResult result = used.use(level, player, InteractionHand.MAIN_HAND);
+		Component name = used.getName(stack);
+		return name.getString() + " " + name.formats() + ", foil " + used.isFoil(stack) + ": " + result + ", "
 				+ level.entities.size() + " TNT, sounds " + level.sounds + ", count " + stack.getCount()
-				+ ", cooldown " + player.getCooldowns().getTicks(stack.getItem());
+				+ ", cooldown " + player.getCooldowns().getTicks(used);
 	}
 
 	private static InputStreamReader read(String resource) {

@@ -11,7 +11,7 @@ public class ItemStack {
 	}
 
 	public Item getItem() {
-		return item;
+		return count > 0 ? item : null;
 	}
 
 	public int getCount() {

@@ -28,6 +28,10 @@ public class NukeShotItem extends Item {
         HitResult hitResult = player.pick(150, 0.0f, false);
 
         if (hitResult.getType() == HitResult.Type.BLOCK) {
+            // Runs on both sides so the client shows the 40-tick cooldown without waiting for the
+            // server, and before the stack empties.
+            player.getCooldowns().addCooldown(stack, 40);
+
             // Entities spawn only on the server; the client still returns SUCCESS so the hand
             // animation plays.
             if (!level.isClientSide()) {
@@ -77,9 +81,6 @@ public class NukeShotItem extends Item {
                     stack.shrink(1);
                 }
             }
-            // Runs on both sides so the client shows the 40-tick cooldown without waiting for the
-            // server.
-            player.getCooldowns().addCooldown(stack, 40);
 
             player.playSound(SoundEvents.END_PORTAL_SPAWN, 3.0F, 0.5F);
 

@@ -26,6 +26,10 @@ public class StabShotItem extends Item {
         HitResult hitResult = player.pick(150, 0.0f, false);
 
         if (hitResult.getType() == HitResult.Type.BLOCK) {
+            // Set on both sides so the 20-tick cooldown shows at once on the client,
+            // and before the stack empties.
+            player.getCooldowns().addCooldown(stack, 20);
+
             if (!level.isClientSide()) {
 
                 BlockPos targetPos = ((BlockHitResult) hitResult).getBlockPos();
@@ -51,9 +55,6 @@ public class StabShotItem extends Item {
                     stack.shrink(1);
                 }
             }
-
-            // Set on both sides so the 20-tick cooldown shows at once on the client.
-            player.getCooldowns().addCooldown(stack, 20);
 
             return InteractionResult.SUCCESS;
         }
