@@ -48,7 +48,7 @@ public class NukeShotItem extends Item {
                 for (int cycle = 0; cycle < totalCycles; cycle++) {
 
                     // Speeds go 0.05, 0.23, … 0.95 and counts 12, 30, … 102, for 342 TNT in total.
-                    double blastStrength = 0.05 + (cycle * 0.18);
+                    double ringSpeed = 0.05 + (cycle * 0.18);
                     int tntInCycle = 12 + (cycle * 18);
 
                     for (int i = 0; i < tntInCycle; i++) {
@@ -66,8 +66,8 @@ public class NukeShotItem extends Item {
 
                         // Spreads the ring's TNT evenly around the full circle.
                         double angle = i * (2 * Math.PI) / tntInCycle;
-                        double vx = Math.cos(angle) * blastStrength;
-                        double vz = Math.sin(angle) * blastStrength;
+                        double vx = Math.cos(angle) * ringSpeed;
+                        double vz = Math.sin(angle) * ringSpeed;
 
                         tnt.setDeltaMovement(vx + trimX, -0.1, vz + trimZ);
 
