@@ -61,15 +61,15 @@ public class NukeShotItem extends Item {
 
                         // Random jitter of ±0.06 per axis keeps ring members from landing on
                         // identical spots.
-                        double trimX = (level.getRandom().nextDouble() - 0.5) * 0.12;
-                        double trimZ = (level.getRandom().nextDouble() - 0.5) * 0.12;
+                        double jitterX = (level.getRandom().nextDouble() - 0.5) * 0.12;
+                        double jitterZ = (level.getRandom().nextDouble() - 0.5) * 0.12;
 
                         // Spreads the ring's TNT evenly around the full circle.
                         double angle = i * (2 * Math.PI) / tntInCycle;
                         double vx = Math.cos(angle) * ringSpeed;
                         double vz = Math.sin(angle) * ringSpeed;
 
-                        tnt.setDeltaMovement(vx + trimX, -0.1, vz + trimZ);
+                        tnt.setDeltaMovement(vx + jitterX, -0.1, vz + jitterZ);
 
                         level.addFreshEntity(tnt);
                     }
